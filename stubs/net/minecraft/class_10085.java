@@ -1,0 +1,5 @@
+// Stand-in for WolfEntityRenderState.
+package net.minecraft;
+
+public class class_10085 {
+}
