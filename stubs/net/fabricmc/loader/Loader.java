@@ -23,7 +23,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		for (var config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
@@ -42,8 +42,8 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 
 	public static void main(String[] args) throws Exception {
 		var entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		for (var entrypoint : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (var entrypoint : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		System.out.println("entity types: " + class_7923.field_41177.keySet() + ", items: " + class_7923.field_41178.keySet());
 		class_7923.field_41177.forEach((id, type) -> {
 			var factory = EntityRendererRegistry.factories.get(type);
