@@ -90,8 +90,9 @@ class DemonicHoundTest {
 	}
 
 	@Test
-	void despawnsBeyond128Blocks() {
+	void mobTraits() {
 		assertTrue(hound.method_5974(16384.01));
 		assertFalse(hound.method_5974(16384.0));
+		assertInstanceOf(DemonicHoundEntity.class, hound.method_5613(world, hound));
 	}
 }

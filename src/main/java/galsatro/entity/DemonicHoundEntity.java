@@ -1,5 +1,7 @@
 package galsatro.entity;
 
+import galsatro.DemonicHound;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1297;
@@ -158,6 +160,6 @@ public class DemonicHoundEntity extends class_1493 {
     @Override
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return super.method_6717(world, entity);
+        return DemonicHound.DemonicHound_ENTITY.method_5883(world);
     }
 }
