@@ -22,9 +22,7 @@ public class DemonicHoundFireImmunityMixin {
      */
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     private void demonicHound$preventFireDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        class_1309 self = (class_1309)(Object)this;
-
-        if (self instanceof DemonicHoundEntity && source.method_48789(class_8103.field_42246)) {
+        if ((Object) this instanceof DemonicHoundEntity && source.method_48789(class_8103.field_42246)) {
             cir.setReturnValue(false); // Cancel damage
         }
     }
