@@ -114,8 +114,8 @@ public class DemonicHoundEntity extends class_1493 {
     public boolean method_6121(class_3218 world, class_1297 target) {
         boolean success = super.method_6121(world, target);
 
-        // Ignition only follows a hit the parent reports as successful, and is skipped when
-        // field_9236 is set.
+        // Ignition only follows a hit the parent reports as successful, and is skipped on the
+        // client.
         if (success && !world.field_9236) {
             // Set target on fire
             target.method_5639(60.0f);

@@ -17,8 +17,8 @@ public class DemonicHoundFireImmunityMixin {
 
     /**
      * Injected at HEAD of damage for every class_1309. The instanceof check limits it to hounds,
-     * and returning false there skips the method body, so only sources in tag field_42246 are
-     * stopped.
+     * and returning false there skips the method body, so only fire damage (sources in tag
+     * field_42246) is stopped.
      */
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     private void demonicHound$preventFireDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
